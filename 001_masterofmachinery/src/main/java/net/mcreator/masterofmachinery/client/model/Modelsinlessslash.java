@@ -1,0 +1,53 @@
+package net.mcreator.masterofmachinery.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Model made of a single flat plane, with no animation.
+ */
+public class Modelsinlessslash<T extends Entity> extends EntityModel<T> {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("master_of_machinery", "modelsinlessslash"), "main");
+    public final ModelPart bb_main;
+
+    public Modelsinlessslash(ModelPart root) {
+        this.bb_main = root.m_171324_("bb_main");
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition meshdefinition = new MeshDefinition();
+        PartDefinition partdefinition = meshdefinition.m_171576_();
+
+        PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+        // A 32 by 16 plane with zero thickness, rotated -90 degrees (1.5708 rad) about both x and
+        // y, which stands it upright instead of lying flat under the 24-unit pivot.
+        bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-31.0F, 0.0F, -1.0F, 32.0F, 0.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -9.0F, 15.0F, -1.5708F, -1.5708F, 0.0F));
+        // The 128x128 sheet gives room for the 32x16 face at texture offset 0,0.
+        return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+    }
+
+    /**
+     * Left empty, so the plane keeps its built pose regardless of the entity's movement.
+     */
+    @Override
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    }
+
+    @Override
+    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+    }
+}

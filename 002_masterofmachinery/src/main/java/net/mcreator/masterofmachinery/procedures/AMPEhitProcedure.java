@@ -1,0 +1,19 @@
+package net.mcreator.masterofmachinery.procedures;
+
+import net.mcreator.masterofmachinery.init.MasterOfMachineryModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AMPEhitProcedure {
+	/**
+	 * Identical to AMPDhit except that BOMB is applied at amplifier 1.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_5997_(1, 3, 1);
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MasterOfMachineryModMobEffects.BOMB.get(), 20, 1, false, false));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.masterofmachinery.procedures;
+
+import net.mcreator.masterofmachinery.network.MasterOfMachineryModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HoverOnKeyPressedProcedure {
+	/**
+	 * Toggles hovering between 0 and 1; any nonzero value, not just 1, switches it back to 0.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// If the capability is absent the default reads and ifPresent writes nothing, so no toggle
+		// happens.
+		if ((entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MasterOfMachineryModVariables.PlayerVariables())).hovering == 0) {
+			{
+				double _setval = 1;
+				entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.hovering = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			{
+				double _setval = 0;
+				entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.hovering = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
