@@ -7,9 +7,11 @@ import net.mcreator.masterofmachinery.block.CoristeelkeyBlock;
 import net.mcreator.masterofmachinery.block.CoristeellampBlock;
 import net.mcreator.masterofmachinery.block.DragonKeyBlock;
 import net.mcreator.masterofmachinery.block.ElysiumBlockBlock;
+import net.mcreator.masterofmachinery.block.HyacinthumBeachTerrariumBlock;
 import net.mcreator.masterofmachinery.block.Keystone1Block;
 import net.mcreator.masterofmachinery.block.NetheritekeyBlock;
 import net.mcreator.masterofmachinery.block.PyrovenomBlock;
+import net.mcreator.masterofmachinery.block.SkeletonKeyBlock;
 import net.mcreator.masterofmachinery.block.StratiteBlockBlock;
 import net.mcreator.masterofmachinery.block.TransgenderKeyBlock;
 import net.minecraft.world.level.block.Block;
@@ -43,4 +45,6 @@ public class MasterOfMachineryModBlocks {
 	public static final RegistryObject<Block> ARCANEKEY = REGISTRY.register("arcanekey", ArcanekeyBlock::new);
 	public static final RegistryObject<Block> TRANSGENDER_KEY = REGISTRY.register("transgender_key", TransgenderKeyBlock::new);
 	public static final RegistryObject<Block> CANNONMASTERS_KEY = REGISTRY.register("cannonmasters_key", CannonmastersKeyBlock::new);
+	public static final RegistryObject<Block> SKELETON_KEY = REGISTRY.register("skeleton_key", SkeletonKeyBlock::new);
+	public static final RegistryObject<Block> HYACINTHUM_BEACH_TERRARIUM = REGISTRY.register("hyacinthum_beach_terrarium", HyacinthumBeachTerrariumBlock::new);
 }

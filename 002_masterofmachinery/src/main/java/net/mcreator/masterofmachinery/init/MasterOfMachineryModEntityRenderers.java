@@ -2,7 +2,11 @@ package net.mcreator.masterofmachinery.init;
 
 import net.mcreator.masterofmachinery.client.renderer.Chain1Renderer;
 import net.mcreator.masterofmachinery.client.renderer.DaredianrocketprojectileRenderer;
+import net.mcreator.masterofmachinery.client.renderer.ElysiumCrusaderRenderer;
+import net.mcreator.masterofmachinery.client.renderer.ElysiumMenderRenderer;
+import net.mcreator.masterofmachinery.client.renderer.ElysiumScorcherRenderer;
 import net.mcreator.masterofmachinery.client.renderer.FloatingsinlessashRenderer;
+import net.mcreator.masterofmachinery.client.renderer.GlaiveshotRenderer;
 import net.mcreator.masterofmachinery.client.renderer.VolcamechmissileRenderer;
 import net.mcreator.masterofmachinery.client.renderer.WliugRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -42,5 +46,9 @@ public class MasterOfMachineryModEntityRenderers {
 		event.registerEntityRenderer(MasterOfMachineryModEntities.LAVAGUNSHOT.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(MasterOfMachineryModEntities.VOLCAMECHMISSILE.get(), VolcamechmissileRenderer::new);
 		event.registerEntityRenderer(MasterOfMachineryModEntities.VOLCAMECHRESTORATIONCOILSHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MasterOfMachineryModEntities.ELYSIUM_CRUSADER.get(), ElysiumCrusaderRenderer::new);
+		event.registerEntityRenderer(MasterOfMachineryModEntities.ELYSIUM_MENDER.get(), ElysiumMenderRenderer::new);
+		event.registerEntityRenderer(MasterOfMachineryModEntities.ELYSIUM_SCORCHER.get(), ElysiumScorcherRenderer::new);
+		event.registerEntityRenderer(MasterOfMachineryModEntities.GLAIVESHOT.get(), GlaiveshotRenderer::new);
 	}
 }

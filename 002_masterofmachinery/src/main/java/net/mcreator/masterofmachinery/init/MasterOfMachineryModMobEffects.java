@@ -6,6 +6,7 @@ import net.mcreator.masterofmachinery.potion.BatteryPoisoningMobEffect;
 import net.mcreator.masterofmachinery.potion.BombMobEffect;
 import net.mcreator.masterofmachinery.potion.ChainedMobEffect;
 import net.mcreator.masterofmachinery.potion.FifthDegreeburnMobEffect;
+import net.mcreator.masterofmachinery.potion.HolyFireMobEffect;
 import net.mcreator.masterofmachinery.potion.MeltingMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -31,4 +32,5 @@ public class MasterOfMachineryModMobEffects {
 	public static final RegistryObject<MobEffect> ASCENDING = REGISTRY.register("ascending", () -> new AscendingMobEffect());
 	public static final RegistryObject<MobEffect> FIFTH_DEGREEBURN = REGISTRY.register("fifth_degreeburn", () -> new FifthDegreeburnMobEffect());
 	public static final RegistryObject<MobEffect> AIRBORNE = REGISTRY.register("airborne", () -> new AirborneMobEffect());
+	public static final RegistryObject<MobEffect> HOLY_FIRE = REGISTRY.register("holy_fire", () -> new HolyFireMobEffect());
 }

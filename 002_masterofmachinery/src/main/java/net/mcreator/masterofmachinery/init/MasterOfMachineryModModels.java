@@ -1,11 +1,14 @@
 package net.mcreator.masterofmachinery.init;
 
 import net.mcreator.masterofmachinery.client.model.ModelCustomModel;
+import net.mcreator.masterofmachinery.client.model.ModelElysiumCrusader;
 import net.mcreator.masterofmachinery.client.model.ModelVolcamech_rocket;
 import net.mcreator.masterofmachinery.client.model.Modelcoristeelsuitmodel;
 import net.mcreator.masterofmachinery.client.model.Modeldaredian_rocket;
 import net.mcreator.masterofmachinery.client.model.Modeldarediansuit;
 import net.mcreator.masterofmachinery.client.model.Modelelysiumarmor;
+import net.mcreator.masterofmachinery.client.model.Modelelysiummender;
+import net.mcreator.masterofmachinery.client.model.Modelelysiumscorcher;
 import net.mcreator.masterofmachinery.client.model.Modelfloatingsinlessash;
 import net.mcreator.masterofmachinery.client.model.Modelgoldchains;
 import net.mcreator.masterofmachinery.client.model.Modellightningparticle_Converted;
@@ -13,7 +16,9 @@ import net.mcreator.masterofmachinery.client.model.Modelrealfancysuit;
 import net.mcreator.masterofmachinery.client.model.Modelsinlessslash;
 import net.mcreator.masterofmachinery.client.model.Modelstratitearmor;
 import net.mcreator.masterofmachinery.client.model.Modelswordchain;
+import net.mcreator.masterofmachinery.client.model.Modelthrownspear_Converted_Converted;
 import net.mcreator.masterofmachinery.client.model.Modelvolcamecharmor;
+import net.mcreator.masterofmachinery.client.model.Modelvolcamechglaiveshot_Converted;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,5 +51,10 @@ public class MasterOfMachineryModModels {
 		event.registerLayerDefinition(Modelsinlessslash.LAYER_LOCATION, Modelsinlessslash::createBodyLayer);
 		event.registerLayerDefinition(Modeldaredian_rocket.LAYER_LOCATION, Modeldaredian_rocket::createBodyLayer);
 		event.registerLayerDefinition(Modelelysiumarmor.LAYER_LOCATION, Modelelysiumarmor::createBodyLayer);
+		event.registerLayerDefinition(ModelElysiumCrusader.LAYER_LOCATION, ModelElysiumCrusader::createBodyLayer);
+		event.registerLayerDefinition(Modelelysiummender.LAYER_LOCATION, Modelelysiummender::createBodyLayer);
+		event.registerLayerDefinition(Modelelysiumscorcher.LAYER_LOCATION, Modelelysiumscorcher::createBodyLayer);
+		event.registerLayerDefinition(Modelvolcamechglaiveshot_Converted.LAYER_LOCATION, Modelvolcamechglaiveshot_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modelthrownspear_Converted_Converted.LAYER_LOCATION, Modelthrownspear_Converted_Converted::createBodyLayer);
 	}
 }

@@ -25,4 +25,7 @@ public class MasterOfMachineryModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> SMITESPARK_3 = REGISTRY.register("smitespark_3", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> SMITESPARK_4 = REGISTRY.register("smitespark_4", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> CHAIN = REGISTRY.register("chain", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> GCHAIN = REGISTRY.register("gchain", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> ASHERIUM = REGISTRY.register("asherium", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> DIVINEFLAMES = REGISTRY.register("divineflames", () -> new SimpleParticleType(true));
 }

@@ -1,6 +1,9 @@
 package net.mcreator.masterofmachinery.init;
 
+import net.mcreator.masterofmachinery.client.particle.AsheriumParticle;
 import net.mcreator.masterofmachinery.client.particle.ChainParticle;
+import net.mcreator.masterofmachinery.client.particle.DivineflamesParticle;
+import net.mcreator.masterofmachinery.client.particle.GchainParticle;
 import net.mcreator.masterofmachinery.client.particle.RedflameParticle;
 import net.mcreator.masterofmachinery.client.particle.Smitespark1Particle;
 import net.mcreator.masterofmachinery.client.particle.Smitespark2Particle;
@@ -35,5 +38,8 @@ public class MasterOfMachineryModParticles {
 		event.registerSpriteSet(MasterOfMachineryModParticleTypes.SMITESPARK_3.get(), Smitespark3Particle::provider);
 		event.registerSpriteSet(MasterOfMachineryModParticleTypes.SMITESPARK_4.get(), Smitespark4Particle::provider);
 		event.registerSpriteSet(MasterOfMachineryModParticleTypes.CHAIN.get(), ChainParticle::provider);
+		event.registerSpriteSet(MasterOfMachineryModParticleTypes.GCHAIN.get(), GchainParticle::provider);
+		event.registerSpriteSet(MasterOfMachineryModParticleTypes.ASHERIUM.get(), AsheriumParticle::provider);
+		event.registerSpriteSet(MasterOfMachineryModParticleTypes.DIVINEFLAMES.get(), DivineflamesParticle::provider);
 	}
 }

@@ -16,4 +16,6 @@ public class MasterOfMachineryModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("master_of_machinery", "crikey")));
 	public static final RegistryObject<SoundEvent> RAILGUNFIRE = REGISTRY.register("railgunfire",
 			() -> SoundEvent.m_262824_(new ResourceLocation("master_of_machinery", "railgunfire")));
+	public static final RegistryObject<SoundEvent> INSURACESONG = REGISTRY.register("insuracesong",
+			() -> SoundEvent.m_262824_(new ResourceLocation("master_of_machinery", "insuracesong")));
 }

@@ -1,0 +1,55 @@
+package net.mcreator.masterofmachinery.entity;
+
+import net.mcreator.masterofmachinery.init.MasterOfMachineryModEntities;
+import net.mcreator.masterofmachinery.init.MasterOfMachineryModItems;
+import net.mcreator.masterofmachinery.procedures.AMPEhitProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class AMPEprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public AMPEprojectileEntity(EntityType<? extends AMPEprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AMPEprojectileEntity(EntityType<? extends AMPEprojectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MasterOfMachineryModItems.AMPE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		AMPEhitProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static AMPEprojectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		AMPEprojectileEntity entityarrow = new AMPEprojectileEntity(MasterOfMachineryModEntities.AMP_EPROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

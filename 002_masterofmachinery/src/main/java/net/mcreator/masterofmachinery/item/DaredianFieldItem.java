@@ -1,0 +1,10 @@
+package net.mcreator.masterofmachinery.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class DaredianFieldItem extends ShieldItem {
+	public DaredianFieldItem() {
+		super(new Item.Properties().m_41503_(0).m_41486_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.client.gui.GuiGraphics (Minecraft); not the real thing.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+}

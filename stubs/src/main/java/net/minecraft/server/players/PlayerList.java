@@ -1,0 +1,22 @@
+// Stand-in for net.minecraft.server.players.PlayerList (Minecraft); not the real thing.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	public ServerPlayer m_11255_(String name) {
+		for (ServerPlayer player : players)
+			if (player.m_7755_().getString().equalsIgnoreCase(name))
+				return player;
+		return null;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeSupplier (Minecraft); not the real thing.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> instances;
+
+	AttributeSupplier(Map<Attribute, Double> instances) {
+		this.instances = Map.copyOf(instances);
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public boolean m_22258_(Attribute attribute) {
+		return instances.containsKey(attribute);
+	}
+
+	public double m_22253_(Attribute attribute) {
+		Double base = instances.get(attribute);
+		if (base == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+		return base;
+	}
+
+	public AttributeInstance m_22250_(Attribute attribute) {
+		return instances.containsKey(attribute) ? new AttributeInstance(attribute, instances.get(attribute)) : null;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> builder = new HashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			builder.put(attribute, attribute.m_22082_());
+			return this;
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			builder.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(builder);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.level.ItemLike (Minecraft); not the real thing.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

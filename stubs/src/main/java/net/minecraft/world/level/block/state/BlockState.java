@@ -1,0 +1,29 @@
+// Stand-in for net.minecraft.world.level.block.state.BlockState (Minecraft); not the real thing.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
+
+	public int m_60791_() {
+		return block.f_60439_.lightEmission.applyAsInt(this);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block + "}";
+	}
+}

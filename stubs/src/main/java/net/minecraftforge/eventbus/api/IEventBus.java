@@ -1,0 +1,10 @@
+// Stand-in for net.minecraftforge.eventbus.api.IEventBus (Forge); not the real thing.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	/** Returns whether the event was canceled. */
+	boolean post(Event event);
+}
