@@ -11,13 +11,14 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
  * Host side: the loader builds each client with createForHost(level, player, server), which
  * becomes m_91087_() and releases every key. tick() is one client tick (ClientTickEvent START,
- * particles, END); pressKey/releaseKey(glfwCode) are keyboard input: with no screen open a press
- * sets the bound KeyMapping down and counts a click, with a screen open it goes to the screen's
- * m_7933_ (keyPressed); a release always sets the mapping up.
+ * the messages queued for the server, particles, END); pressKey/releaseKey(glfwCode) are keyboard
+ * input: with no screen open a press sets the bound KeyMapping down and counts a click, with a
+ * screen open it goes to the screen's m_7933_ (keyPressed); a release always sets the mapping up.
  */
 public class Minecraft {
 	private static Minecraft instance;
@@ -63,6 +64,7 @@ public class Minecraft {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		SimpleChannel.sendPendingToServer();
 		this.f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

@@ -1,11 +1,12 @@
 // Stand-in for net.minecraft.server.level.ServerPlayer (Minecraft); not the real thing.
 package net.minecraft.server.level;
 
+import net.minecraft.commands.CommandSource;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
-public class ServerPlayer extends Player {
+public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
 
@@ -27,5 +28,10 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_7028_() {
+		return true;
 	}
 }

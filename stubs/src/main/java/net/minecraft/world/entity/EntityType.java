@@ -1,9 +1,11 @@
 // Stand-in for net.minecraft.world.entity.EntityType (Minecraft); not the real thing.
 package net.minecraft.world.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
@@ -12,13 +14,13 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final float width;
 	private final float height;
-	private final String descriptionId;
+	private final String id;
 
 	private EntityType(EntityFactory<T> factory, float width, float height, String id) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
-		this.descriptionId = "entity." + (id.contains(":") ? id.replace(':', '.') : "minecraft." + id);
+		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
@@ -34,7 +36,8 @@ public class EntityType<T extends Entity> {
 	}
 
 	public String m_20675_() {
-		return descriptionId;
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return "entity." + (key != null ? key.m_135827_() + "." + key.m_135815_() : "minecraft." + id);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -43,12 +46,12 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-			private float width = 0.6F;
+		private float width = 0.6F;
 		private float height = 1.8F;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			}
+		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
