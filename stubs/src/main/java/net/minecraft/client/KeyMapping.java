@@ -15,7 +15,6 @@ public class KeyMapping {
 	private final String name;
 	private final String category;
 	private final InputConstants.Key key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -43,10 +42,6 @@ public class KeyMapping {
 		}
 	}
 
-	public boolean m_90857_() {
-		return this.isDown;
-	}
-
 	public boolean m_90859_() {
 		if (this.clickCount == 0)
 			return false;
@@ -55,7 +50,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	public String m_90860_() {

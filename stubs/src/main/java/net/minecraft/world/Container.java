@@ -12,9 +12,5 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default int m_6893_() {
-		return 64;
-	}
-
 	void m_6596_();
 }

@@ -34,10 +34,8 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
-			if (event.isCanceled())
-				break;
 			if (!listener.type.isInstance(event))
 				continue;
 			try {
@@ -52,6 +50,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e.getCause());
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -41,16 +41,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
-	@Override
 	public CompoundTag serializeNBT() {
 		ListTag items = new ListTag();
 		for (int i = 0; i < stacks.size(); i++) {

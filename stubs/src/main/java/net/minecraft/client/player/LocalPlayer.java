@@ -22,11 +22,6 @@ public class LocalPlayer extends Player {
 	}
 
 	@Override
-	public boolean m_7500_() {
-		return NetworkHooks.localServerPlayer().m_7500_();
-	}
-
-	@Override
 	public void m_6915_() {
 		ServerPlayer serverPlayer = NetworkHooks.localServerPlayer();
 		if (serverPlayer != null)

@@ -26,11 +26,6 @@ public class ServerPlayer extends Player implements CommandSource {
 	}
 
 	@Override
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	@Override
 	public boolean m_7028_() {
 		return true;
 	}

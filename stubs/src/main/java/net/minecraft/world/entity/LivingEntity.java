@@ -96,13 +96,11 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (m_9236_().m_5776_() || m_213877_() || f_20890_ || m_21224_())
 			return false;
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(hurt))
-			return false;
+		MinecraftForge.EVENT_BUS.post(hurt);
 		if (hurt.getAmount() <= 0)
 			return false;
 		m_21153_(m_21223_() - hurt.getAmount());

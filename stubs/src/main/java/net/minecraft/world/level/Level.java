@@ -8,9 +8,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -133,20 +131,13 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(sound);
 	}
 
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
-		particles.add(particle.m_5942_());
-		if (f_46443_)
-			Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, xd, yd, zd);
-	}
-
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, false, interaction);
+		Explosion explosion = new Explosion(radius, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

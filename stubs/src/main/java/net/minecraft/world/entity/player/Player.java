@@ -66,8 +66,6 @@ public abstract class Player extends LivingEntity {
 
 	public abstract boolean m_5833_();
 
-	public abstract boolean m_7500_();
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);

@@ -24,7 +24,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		this.cubes.add(new CubeDefinition(x, y, z, width, height, depth, grow));
+		this.cubes.add(new CubeDefinition());
 		return this;
 	}
 }

@@ -18,10 +18,6 @@ public class BlockState {
 		return block == net.minecraft.world.level.block.Blocks.f_50016_;
 	}
 
-	public int m_60791_() {
-		return block.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + block + "}";
