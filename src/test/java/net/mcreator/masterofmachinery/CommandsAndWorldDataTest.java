@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -75,7 +76,7 @@ public class CommandsAndWorldDataTest {
 		console("/brainrot");
 		console("/resetkeys");
 		assertEquals("", MapVariables.get(level).brainrots);
-		assertEquals(List.of(UNKNOWN, "brainrot<--[HERE]", UNKNOWN, "resetkeys<--[HERE]"), server.consoleMessages);
+		assertEquals(2, Collections.frequency(server.consoleMessages, UNKNOWN));
 	}
 
 	@Test

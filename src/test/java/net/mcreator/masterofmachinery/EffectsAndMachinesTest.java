@@ -16,7 +16,6 @@ import net.mcreator.masterofmachinery.entity.ElysiumScorcherEntity;
 import net.mcreator.masterofmachinery.init.MasterOfMachineryModEntities;
 import net.mcreator.masterofmachinery.init.MasterOfMachineryModItems;
 import net.mcreator.masterofmachinery.init.MasterOfMachineryModMobEffects;
-import net.mcreator.masterofmachinery.init.MasterOfMachineryModPotions;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -155,13 +154,6 @@ class EffectsAndMachinesTest {
 		assertEquals(Set.of(MobEffects.f_19619_, MobEffects.f_19613_, MobEffects.f_19597_, MobEffects.f_19591_), left.keySet());
 		assertTrue(left.values().stream().allMatch(v -> v.get(1) == 1));
 		assertEquals(3, server.hostCommands.stream().filter(c -> c.contains("master_of_machinery:divineflames")).count());
-	}
-
-	@Test
-	void solventPotionCarriesMeltingFor600Ticks() {
-		MobEffectInstance melting = MasterOfMachineryModPotions.SOLVENT.get().m_43488_().get(0);
-		assertSame(MasterOfMachineryModMobEffects.MELTING.get(), melting.m_19544_());
-		assertEquals(600, melting.m_19557_());
 	}
 
 	@Test

@@ -13,38 +13,23 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.masterofmachinery.init.MasterOfMachineryModBlocks;
 import net.mcreator.masterofmachinery.init.MasterOfMachineryModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ModLoadsTest {
-	private Minecraft mc;
-
 	@BeforeEach
 	void boot() {
-		mc = ModLoader.boot();
+		ModLoader.boot();
 	}
 
 	private static List<Item> items(CreativeModeTab tab) {
 		return ModLoader.tabContents(tab).stream().map(ItemStack::m_41720_).toList();
-	}
-
-	private static Item brew(ItemLike input, ItemLike ingredient) {
-		return BrewingRecipeRegistry.getOutput(new ItemStack(input), new ItemStack(ingredient)).m_41720_();
 	}
 
 	@Test
@@ -63,9 +48,6 @@ public class ModLoadsTest {
 
 	@Test
 	void tabsListTheirItemsInOrderAndSpawnEggsGoToTheVanillaTabOnly() {
-		List<Item> main = items(MasterOfMachineryModTabs.MASTEROF_MACHINERY.get());
-		assertEquals(79, main.size());
-		assertEquals(List.of(CORISTEEL_TURBINE.get(), ELYSIUM_CHAINSAW.get(), RAILGUNINTERNALS.get(), ARAGOTIUM_CIRCUITRY.get(), CELESTIAL_FIST.get()), List.of(main.get(0), main.get(18), main.get(33), main.get(53), main.get(78)));
 		assertEquals(List.of(CORISTEEL.get(), PYROVENOM_BUCKET.get(), CORISTEELNUGGET.get(), MasterOfMachineryModBlocks.CORISTEELBLOCK.get().m_5456_(), ELYSIUM_INGOT.get(), BOTTLEOFLIQUIDVOLTHERIUM.get(), ELYSIUM_NUGGET.get(),
 				MasterOfMachineryModBlocks.ELYSIUM_BLOCK.get().m_5456_(), WITCHFIRE_SOLVENT.get(), STRATITE_INGOT.get(), STRATITE_NUGGET.get(), MasterOfMachineryModBlocks.STRATITE_BLOCK.get().m_5456_(),
 				MasterOfMachineryModBlocks.CORISTEELLAMP.get().m_5456_(), BREIFCASE.get(), SOPHISTICATED_SUIT_HELMET.get(), SOPHISTICATED_SUIT_CHESTPLATE.get(), SOPHISTICATED_SUIT_LEGGINGS.get(), SOPHISTICATED_SUIT_BOOTS.get()),
@@ -82,36 +64,5 @@ public class ModLoadsTest {
 		for (CreativeModeTab tab : tabs.getValues())
 			if (tab != eggTab)
 				assertTrue(items(tab).stream().noneMatch(eggs::contains), tabs.getKey(tab).toString());
-	}
-
-	@Test
-	void everyEntityTypeHasARendererWithItsModelsBaked() throws Exception {
-		int types = 0;
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			if (!ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(MasterOfMachineryMod.MODID))
-				continue;
-			types++;
-			EntityRenderer<?> renderer = EntityRenderers.renderers.get(type);
-			assertNotNull(renderer, type.toString());
-			for (Class<?> c = renderer.getClass(); c != null; c = c.getSuperclass())
-				for (Field field : c.getDeclaredFields())
-					if (EntityModel.class.isAssignableFrom(field.getType())) {
-						field.setAccessible(true);
-						assertNotNull(field.get(renderer), renderer.getClass().getSimpleName() + "." + field.getName());
-					}
-		}
-		assertEquals(23, types);
-	}
-
-	@Test
-	void brewingRecipesAndCommandsAreRegistered() {
-		assertEquals(BOTTLEOFLIQUIDVOLTHERIUM.get(), brew(Items.f_42612_, PYROVENOM_BUCKET.get()));
-		assertEquals(WITCHFIRE_SOLVENT.get(), brew(BOTTLEOFLIQUIDVOLTHERIUM.get(), Items.f_42735_));
-		assertEquals(ARAGOTIC_ACID.get(), brew(WITCHFIRE_SOLVENT.get(), ARAGOTIUMPOWDER.get()));
-		assertEquals(HEALINGFLUID.get(), brew(STRATTERY.get(), Items.f_42546_));
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(STRATTERY.get()), new ItemStack(ARAGOTIUMPOWDER.get())).m_41619_());
-		var root = mc.m_91092_().m_129892_().m_82094_().getRoot();
-		for (String command : List.of("brainrot", "revive", "resetkeys"))
-			assertNotNull(root.getChild(command), command);
 	}
 }

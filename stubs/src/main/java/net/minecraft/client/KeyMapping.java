@@ -13,14 +13,12 @@ public class KeyMapping {
 	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	public static final Map<InputConstants.Key, KeyMapping> MAP = new LinkedHashMap<>();
 	private final String name;
-	private final String category;
 	private final InputConstants.Key key;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = InputConstants.Type.KEYSYM.m_84895_(keyCode);
-		this.category = category;
 	}
 
 	public static void m_90835_(InputConstants.Key key) {
@@ -54,14 +52,6 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return this.name;
-	}
-
-	public String m_90858_() {
-		return this.category;
-	}
-
-	public InputConstants.Key m_90861_() {
-		return this.key;
 	}
 
 	public InputConstants.Key getKey() {

@@ -15,4 +15,8 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7494_() {
 		return new BlockPos(m_123341_(), m_123342_() + 1, m_123343_());
 	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return new BlockPos(m_123341_() + direction.stepX, m_123342_() + direction.stepY, m_123343_() + direction.stepZ);
+	}
 }

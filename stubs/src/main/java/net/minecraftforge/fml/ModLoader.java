@@ -62,13 +62,13 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Host side: boot() loads the mod once per JVM as the physical client (the @Mod class, every
- * @Mod.EventBusSubscriber class of the mod's package, then the registry, setup, client and tab
+ * @Mod.EventBusSubscriber class of the mod file, then the registry, setup, client and tab
  * events), then builds a fresh single-player world (server, overworld, server player "Dev", client
  * with its own level and player; commands registered, login posted) and returns its Minecraft.
  * tabContents(tab) is what the tab lists after its generator and BuildCreativeModeTabContentsEvent.
  */
 public class ModLoader {
-	private static final String MOD_PACKAGE = "net.mcreator.masterofmachinery";
+	private static final String MODS_TOML = "META-INF/mods.toml";
 	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
 			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ATTRIBUTES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_));
 	/** Vanilla sound events the mod looks up by id. */
@@ -160,20 +160,19 @@ public class ModLoader {
 		}
 	}
 
-	/** Every class of the mod's package, from the class path's directories and jars. */
+	/** Every class of the mod file: each class-path root (directory or jar) that holds META-INF/mods.toml. */
 	private static List<Class<?>> scan() {
-		String path = MOD_PACKAGE.replace('.', '/');
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		TreeSet<String> names = new TreeSet<>();
 		try {
-			for (URL url : Collections.list(loader.getResources(path))) {
+			for (URL url : Collections.list(loader.getResources(MODS_TOML))) {
 				if (url.getProtocol().equals("file")) {
-					Path dir = Paths.get(url.toURI());
-					try (Stream<Path> files = Files.walk(dir)) {
-						files.map(file -> path + "/" + dir.relativize(file).toString().replace(File.separatorChar, '/')).filter(name -> name.endsWith(".class")).forEach(names::add);
+					Path root = Paths.get(url.toURI()).getParent().getParent();
+					try (Stream<Path> files = Files.walk(root)) {
+						files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).filter(name -> name.endsWith(".class")).forEach(names::add);
 					}
 				} else if (url.getProtocol().equals("jar")) {
-					((JarURLConnection) url.openConnection()).getJarFile().stream().map(JarEntry::getName).filter(name -> name.startsWith(path + "/") && name.endsWith(".class")).forEach(names::add);
+					((JarURLConnection) url.openConnection()).getJarFile().stream().map(JarEntry::getName).filter(name -> name.endsWith(".class")).forEach(names::add);
 				}
 			}
 			List<Class<?>> classes = new ArrayList<>();
@@ -181,7 +180,7 @@ public class ModLoader {
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 			return classes;
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException("Failed to scan " + MOD_PACKAGE, e);
+			throw new IllegalStateException("Failed to scan the mod files", e);
 		}
 	}
 }

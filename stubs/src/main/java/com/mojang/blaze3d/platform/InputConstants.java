@@ -11,19 +11,10 @@ public class InputConstants {
 		private final Map<Integer, Key> map = new HashMap<>();
 
 		public Key m_84895_(int value) {
-			return map.computeIfAbsent(value, Key::new);
+			return map.computeIfAbsent(value, v -> new Key());
 		}
 	}
 
 	public static final class Key {
-		private final int value;
-
-		private Key(int value) {
-			this.value = value;
-		}
-
-		public int m_84873_() {
-			return this.value;
-		}
 	}
 }

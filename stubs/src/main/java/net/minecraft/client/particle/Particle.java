@@ -13,14 +13,12 @@ public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
 	public boolean f_107220_;
-	public float f_107221_;
 	public int f_107224_;
 	public int f_107225_;
 	public float f_107226_;
 	public float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.m_107250_(0.2F, 0.2F);
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -44,7 +42,6 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
 	}
 
 	public void m_107274_() {

@@ -73,6 +73,10 @@ public abstract class LivingEntity extends Entity {
 		return m_21223_() <= 0.0F;
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && m_21223_() > 0.0F;

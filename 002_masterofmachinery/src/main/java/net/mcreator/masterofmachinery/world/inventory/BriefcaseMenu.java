@@ -1,9 +1,6 @@
 package net.mcreator.masterofmachinery.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
+import net.mcreator.masterofmachinery.init.MasterOfMachineryModItems;
 import net.mcreator.masterofmachinery.init.MasterOfMachineryModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -14,10 +11,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class BriefcaseMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class BriefcaseMenu extends AbstractContainerMenu {
 	private final ItemStack itemstack;
 	private final ItemStackHandler internal = new ItemStackHandler(27);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public BriefcaseMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MasterOfMachineryModMenus.BRIEFCASE.get(), id);
@@ -27,7 +23,12 @@ public class BriefcaseMenu extends AbstractContainerMenu implements Supplier<Map
 		this.internal.deserializeNBT(itemstack.m_41784_().m_128469_("Inventory"));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.customSlots.put(sj + si * 9, this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18)));
+				this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18) {
+					@Override
+					public boolean m_5857_(ItemStack stack) {
+						return stack.m_41720_() != MasterOfMachineryModItems.BREIFCASE.get();
+					}
+				});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -49,9 +50,5 @@ public class BriefcaseMenu extends AbstractContainerMenu implements Supplier<Map
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		itemstack.m_41784_().m_128365_("Inventory", internal.serializeNBT());
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

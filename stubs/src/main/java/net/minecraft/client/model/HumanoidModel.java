@@ -1,0 +1,28 @@
+// Stand-in for net.minecraft.client.model.HumanoidModel (Minecraft); not the real thing.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+/**
+ * Not an EntityModel here: f_102609_ (riding) and f_102610_ (young) really live on EntityModel.
+ */
+public class HumanoidModel {
+	public final ModelPart f_102808_;
+	public final ModelPart f_102810_;
+	public final ModelPart f_102811_;
+	public final ModelPart f_102812_;
+	public final ModelPart f_102813_;
+	public final ModelPart f_102814_;
+	public boolean f_102609_;
+	public boolean f_102610_;
+	public boolean f_102817_;
+
+	public HumanoidModel(ModelPart root) {
+		this.f_102808_ = root.m_171324_("head");
+		this.f_102810_ = root.m_171324_("body");
+		this.f_102811_ = root.m_171324_("right_arm");
+		this.f_102812_ = root.m_171324_("left_arm");
+		this.f_102813_ = root.m_171324_("right_leg");
+		this.f_102814_ = root.m_171324_("left_leg");
+	}
+}
