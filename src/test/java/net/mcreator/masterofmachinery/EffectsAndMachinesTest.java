@@ -153,7 +153,7 @@ class EffectsAndMachinesTest {
 		left.remove(MasterOfMachineryModMobEffects.HOLY_FIRE.get());
 		assertEquals(Set.of(MobEffects.f_19619_, MobEffects.f_19613_, MobEffects.f_19597_, MobEffects.f_19591_), left.keySet());
 		assertTrue(left.values().stream().allMatch(v -> v.get(1) == 1));
-		assertEquals(3, server.hostCommands.stream().filter(c -> c.contains("master_of_machinery:divineflames")).count());
+		assertEquals(3, server.hostCommands.stream().filter(c -> c.startsWith("particle master_of_machinery:divineflames ~ ~ ~ ")).count());
 	}
 
 	@Test

@@ -12,12 +12,14 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.masterofmachinery.init.MasterOfMachineryModBlocks;
+import net.mcreator.masterofmachinery.init.MasterOfMachineryModSounds;
 import net.mcreator.masterofmachinery.init.MasterOfMachineryModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -64,5 +66,10 @@ public class ModLoadsTest {
 		for (CreativeModeTab tab : tabs.getValues())
 			if (tab != eggTab)
 				assertTrue(items(tab).stream().noneMatch(eggs::contains), tabs.getKey(tab).toString());
+	}
+
+	@Test
+	void insuranceDiskPlaysTheModsRegisteredSong() {
+		assertSame(MasterOfMachineryModSounds.INSURACESONG.get(), ((RecordItem) INSURANCE_DISK.get()).m_43051_());
 	}
 }

@@ -48,7 +48,7 @@ public class HolyFireOnEffectActiveTickProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, _cmdPlayer57.m_20182_(), _cmdPlayer57.m_20155_(), _cmdPlayer57.m_9236_() instanceof ServerLevel
 							? (net.minecraft.server.level.ServerLevel) _cmdPlayer57.m_9236_() : null, 4, _cmdPlayer57.m_7755_().getString(), _cmdPlayer57.m_5446_(), _cmdPlayer57.m_9236_().m_7654_(),
 							_cmdPlayer57),
-					("particle ~ ~ ~ master_of_machinery:divineflames 0.5 0.5 0.5 0.02 5 force"));
+					("particle master_of_machinery:divineflames ~ ~ ~ 0.5 0.5 0.5 0.02 5 force"));
 		}
 		// Each tick removes 0.2 health, only while health is above 2. For example, 2.1 drops to
 		// 1.9 and then stops, so this drain alone never kills. A non-living entity reads as -1 and
