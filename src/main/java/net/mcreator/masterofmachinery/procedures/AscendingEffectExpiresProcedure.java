@@ -32,29 +32,20 @@ public class AscendingEffectExpiresProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// Commands run as the entity at permission level 4, so @s and ~ resolve to it; on the
-			// client side nothing happens.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.m_9236_().m_7654_(), _ent), "/damage @s 999999999999 master_of_machinery:charterdamage");
-		}
-		{
-			// The gamemode change runs after the damage command, so it applies to whoever is still
-			// the source entity.
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.m_9236_().m_7654_(), _ent), "/gamemode spectator");
-		}
-		{
-			Entity _ent = entity;
-			// the display name goes into a quoted NBT string, so quotes and backslashes are escaped
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.m_9236_().m_7654_(), _ent),
-						"/summon item ~ ~ ~ {Glowing:1b,Invulnerable:1b,Item:{id:\"minecraft:player_head\",Count:1b,tag:{SkullOwner:\"" + entity.m_5446_().getString().replace("\\", "\\\\").replace("\"", "\\\"") + "\"}}}");
-		}
+		// Commands run as the entity at permission level 4, so @s and ~ resolve to it; on the
+		// client side nothing happens.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.m_9236_().m_7654_(), entity), "/damage @s 999999999999 master_of_machinery:charterdamage");
+		// The gamemode change runs after the damage command, so it applies to whoever is still
+		// the source entity.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.m_9236_().m_7654_(), entity), "/gamemode spectator");
+		// the display name goes into a quoted NBT string, so quotes and backslashes are escaped
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.m_9236_().m_7654_(), entity),
+					"/summon item ~ ~ ~ {Glowing:1b,Invulnerable:1b,Item:{id:\"minecraft:player_head\",Count:1b,tag:{SkullOwner:\"" + entity.m_5446_().getString().replace("\\", "\\\\").replace("\"", "\\\"") + "\"}}}");
 	}
 }

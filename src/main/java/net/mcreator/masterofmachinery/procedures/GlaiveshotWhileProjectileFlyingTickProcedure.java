@@ -15,10 +15,7 @@ public class GlaiveshotWhileProjectileFlyingTickProcedure {
 		// The "grav" flag makes setup run once: gravity off, glaivehead tag added, and the
 		// shooter's "glaive" flag raised.
 		if ((immediatesourceentity.getPersistentData().m_128459_("grav")) != (1)) {
-			{
-				Entity _ent = immediatesourceentity;
-				_ent.m_20242_(true);
-			}
+			immediatesourceentity.m_20242_(true);
 			immediatesourceentity.getPersistentData().m_128347_("grav", 1);
 			if (!immediatesourceentity.m_9236_().m_5776_() && immediatesourceentity.m_20194_() != null)
 				immediatesourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, immediatesourceentity.m_20182_(), immediatesourceentity.m_20155_(),

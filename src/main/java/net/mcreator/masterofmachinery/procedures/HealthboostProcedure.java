@@ -43,20 +43,20 @@ public class HealthboostProcedure {
 		// Ordering decides the value when matched: 40, 60, 80, 100 in this chain, else 20.
 		if (MasterOfMachineryModItems.ELYSIUM_SUIT_HELMET.get() == (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
 			// Attribute presence is checked so entities lacking max health are left untouched.
-			if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(Attributes.f_22276_))
-				_livingEntity7.m_21051_(Attributes.f_22276_).m_22100_(40);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+				_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(40);
 		} else if (MasterOfMachineryModItems.STRATITE_SUIT_HELMET.get() == (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
-			if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21204_().m_22171_(Attributes.f_22276_))
-				_livingEntity5.m_21051_(Attributes.f_22276_).m_22100_(60);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+				_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(60);
 		} else if (MasterOfMachineryModItems.DAREDIAN_SUIT_HELMET.get() == (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
-			if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(Attributes.f_22276_))
-				_livingEntity3.m_21051_(Attributes.f_22276_).m_22100_(80);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+				_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(80);
 		} else if (MasterOfMachineryModItems.VOLCAMECH_SUIT_HELMET.get() == (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
-			if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(Attributes.f_22276_))
-				_livingEntity1.m_21051_(Attributes.f_22276_).m_22100_(100);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+				_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(100);
 		} else {
-			if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21204_().m_22171_(Attributes.f_22276_))
-				_livingEntity11.m_21051_(Attributes.f_22276_).m_22100_(20);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+				_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(20);
 		}
 	}
 }

@@ -18,44 +18,43 @@ public class HolyFireOnEffectActiveTickProcedure {
 			return;
 		// The duration of 4 ticks at amplifier 1 outlasts the one-tick gap between calls, so each
 		// effect holds only while this effect lasts and then lapses within a few ticks.
-		if (entity instanceof LivingEntity _livEnt9 && !_livEnt9.m_9236_().m_5776_())
-			_livEnt9.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 4, 1, true, false));
-		if (entity instanceof LivingEntity _livEnt10 && !_livEnt10.m_9236_().m_5776_())
-			_livEnt10.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 4, 1, true, false));
-		if (entity instanceof LivingEntity _livEnt11 && !_livEnt11.m_9236_().m_5776_())
-			_livEnt11.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 4, 1, true, false));
-		if (entity instanceof LivingEntity _livEnt12 && !_livEnt12.m_9236_().m_5776_())
-			_livEnt12.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 4, 1, true, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 4, 1, true, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 4, 1, true, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 4, 1, true, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 4, 1, true, false));
 		// These removals run on both sides, unlike the additions above, which are gated to the
 		// server.
-		if (entity instanceof LivingEntity _entity18)
-			_entity18.m_21195_(MobEffects.f_19605_);
-		if (entity instanceof LivingEntity _entity28)
-			_entity28.m_21195_(MobEffects.f_19606_);
-		if (entity instanceof LivingEntity _entity31)
-			_entity31.m_21195_(MobEffects.f_19609_);
-		if (entity instanceof LivingEntity _entity39)
-			_entity39.m_21195_(MobEffects.f_19596_);
-		if (entity instanceof LivingEntity _entity43)
-			_entity43.m_21195_(MobEffects.f_19600_);
-		if (entity instanceof LivingEntity _entity53)
-			_entity53.m_21195_(MobEffects.f_19617_);
-		Entity _cmdPlayer57 = entity;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19605_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19606_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19609_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19596_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19600_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19617_);
 		// Commands only run server-side. The source is placed at the entity with permission level
 		// 4, so "~ ~ ~" resolves to its position.
-		if (!_cmdPlayer57.m_9236_().m_5776_() && _cmdPlayer57.m_20194_() != null) {
-			_cmdPlayer57.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, _cmdPlayer57.m_20182_(), _cmdPlayer57.m_20155_(), _cmdPlayer57.m_9236_() instanceof ServerLevel
-							? (net.minecraft.server.level.ServerLevel) _cmdPlayer57.m_9236_() : null, 4, _cmdPlayer57.m_7755_().getString(), _cmdPlayer57.m_5446_(), _cmdPlayer57.m_9236_().m_7654_(),
-							_cmdPlayer57),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel
+							? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+							entity),
 					("particle master_of_machinery:divineflames ~ ~ ~ 0.5 0.5 0.5 0.02 5 force"));
 		}
 		// Each tick removes 0.2 health, only while health is above 2. For example, 2.1 drops to
 		// 1.9 and then stops, so this drain alone never kills. A non-living entity reads as -1 and
 		// is skipped.
-		if ((entity instanceof LivingEntity _livEnt72 ? _livEnt72.m_21223_() : -1) > 2) {
-			if (entity instanceof LivingEntity _entity73)
-				_entity73.m_21153_((float) ((entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21223_() : -1) - (0.2)));
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 2) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (0.2)));
 		}
 	}
 }

@@ -41,8 +41,8 @@ public class LavapoundProcedure {
 			return;
 		// Both the damage type and the helmet must match, or nothing happens.
 		if (damagesource.m_276093_(DamageTypes.f_268671_) && MasterOfMachineryModItems.VOLCAMECH_SUIT_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
-			if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_())
-				_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 5, (false), (false)));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 5, false, false));
 			if (entity.m_6144_()) {
 				// The explosion power is half the damage, rounded. For example, 7 damage gives 4.
 				// With interaction NONE, no blocks are broken.
@@ -50,58 +50,54 @@ public class LavapoundProcedure {
 					if (!_level.m_5776_())
 						_level.m_254849_(null, x, y, z, Math.round((amount / 2)), Level.ExplosionInteraction.NONE);
 				}
-				Entity _cmdPlayer11 = entity;
-				if (!_cmdPlayer11.m_9236_().m_5776_() && _cmdPlayer11.m_20194_() != null) {
-					_cmdPlayer11.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _cmdPlayer11.m_20182_(), _cmdPlayer11.m_20155_(), _cmdPlayer11.m_9236_() instanceof ServerLevel
-									? (net.minecraft.server.level.ServerLevel) _cmdPlayer11.m_9236_() : null, 4, _cmdPlayer11.m_7755_().getString(), _cmdPlayer11.m_5446_(),
-									_cmdPlayer11.m_9236_().m_7654_(), _cmdPlayer11),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel
+									? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity),
 							("/summon minecraft:armor_stand ~ ~ ~ {Tags:[\"shockwave\"]}"));
 				}
 				// Each pass fires a flame particle along the stand's facing and then turns it 2
 				// degrees. 180 passes make 360 degrees, a full ring in one tick.
 				for (int index0 = 0; index0 < 180; index0++) {
-					Entity _cmdPlayer16 = entity;
-					if (!_cmdPlayer16.m_9236_().m_5776_() && _cmdPlayer16.m_20194_() != null) {
-						_cmdPlayer16.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _cmdPlayer16.m_20182_(), _cmdPlayer16.m_20155_(), _cmdPlayer16.m_9236_() instanceof ServerLevel
-										? (net.minecraft.server.level.ServerLevel) _cmdPlayer16.m_9236_() : null, 4, _cmdPlayer16.m_7755_().getString(), _cmdPlayer16.m_5446_(),
-										_cmdPlayer16.m_9236_().m_7654_(), _cmdPlayer16),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel
+										? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+										entity.m_9236_().m_7654_(), entity),
 								("/execute as @e[tag=shockwave] at @s run particle minecraft:flame ~ ~1 ~ ^ ^ ^100000 0.00001 0 force"));
 					}
-					Entity _cmdPlayer18 = entity;
-					if (!_cmdPlayer18.m_9236_().m_5776_() && _cmdPlayer18.m_20194_() != null) {
-						_cmdPlayer18.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _cmdPlayer18.m_20182_(), _cmdPlayer18.m_20155_(), _cmdPlayer18.m_9236_() instanceof ServerLevel
-										? (net.minecraft.server.level.ServerLevel) _cmdPlayer18.m_9236_() : null, 4, _cmdPlayer18.m_7755_().getString(), _cmdPlayer18.m_5446_(),
-										_cmdPlayer18.m_9236_().m_7654_(), _cmdPlayer18),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel
+										? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+										entity.m_9236_().m_7654_(), entity),
 								("/execute as @e[tag=shockwave] at @s run tp @s ~ ~ ~ ~2 ~"));
 					}
 				}
 				// Removes every entity tagged shockwave, not only the stand summoned here.
-				Entity _cmdPlayer26 = entity;
-				if (!_cmdPlayer26.m_9236_().m_5776_() && _cmdPlayer26.m_20194_() != null) {
-					_cmdPlayer26.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _cmdPlayer26.m_20182_(), _cmdPlayer26.m_20155_(), _cmdPlayer26.m_9236_() instanceof ServerLevel
-									? (net.minecraft.server.level.ServerLevel) _cmdPlayer26.m_9236_() : null, 4, _cmdPlayer26.m_7755_().getString(), _cmdPlayer26.m_5446_(),
-									_cmdPlayer26.m_9236_().m_7654_(), _cmdPlayer26),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel
+									? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity),
 							("/kill @e[tag=shockwave]"));
 				}
 				// Mark the wearer so the burn pass below skips it
-				entity.getPersistentData().m_128379_("safe", (true));
+				entity.getPersistentData().m_128379_("safe", true);
 				Vec3 _center = new Vec3(x, y, z);
 				// Searches a box 5 blocks out in each direction from the damage point. The sort
 				// order does not change the outcome.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator.getPersistentData().m_128471_("safe") == (false)) {
+					if (!entityiterator.getPersistentData().m_128471_("safe")) {
 						// Sets the entity on fire for 15 seconds. Any entity whose own "safe" flag
 						// is set is also spared.
 						entityiterator.m_20254_(15);
 					}
 				}
-				entity.getPersistentData().m_128379_("safe", (false));
+				entity.getPersistentData().m_128379_("safe", false);
 			}
 		}
 	}
