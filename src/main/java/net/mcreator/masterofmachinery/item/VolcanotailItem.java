@@ -45,9 +45,9 @@ public class VolcanotailItem extends Item {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// The base attribute modifier IDs are reused, so these values replace the defaults
 			// instead of stacking with a second modifier.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) 19, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 19, AttributeModifier.Operation.ADDITION));
 			// With the usual base of 4, -2.4 leaves an attack speed of 1.6 hits per second.
-			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);

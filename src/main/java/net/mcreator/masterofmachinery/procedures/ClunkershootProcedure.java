@@ -29,14 +29,11 @@ public class ClunkershootProcedure {
 		// Fires only while the damage value is not exactly 70 and the item is not on cooldown for
 		// a player. Entities that are not players skip the cooldown check.
 		if (70 != itemstack.m_41773_() && !(entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_()))) {
-			{
-				ItemStack _ist = itemstack;
-				// Costs 1 durability per shot. If that breaks the stack, one item is removed and
-				// the damage is reset to 0.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Costs 1 durability per shot. If that breaks the stack, one item is removed and
+			// the damage is reset to 0.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// A cooldown of 0 leaves the weapon able to fire again on the next use.
 			if (entity instanceof Player _player)
@@ -46,9 +43,9 @@ public class ClunkershootProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast_far")), SoundSource.NEUTRAL, (float) 2, (float) 0.7);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast_far")), SoundSource.NEUTRAL, 2, 0.7F);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast_far")), SoundSource.NEUTRAL, (float) 2, (float) 0.7,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast_far")), SoundSource.NEUTRAL, 2, 0.7F,
 							false);
 				}
 			}
@@ -66,7 +63,7 @@ public class ClunkershootProcedure {
 						(entity instanceof Player _plr ? _plr.m_9236_() : entity.m_9236_()).m_7654_(), entity),
 						("tag @s add safe"));
 			// each pellet is a tagged armor stand turned toward the shooter with a random spread
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 7)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0++) {
 				// Summons the pellet 1 block ahead along the shooter's facing, using local
 				// coordinates at the shooter's position.
 				if (!(entity instanceof Player _plr ? _plr.m_9236_() : entity.m_9236_()).m_5776_() && (entity instanceof Player _plr ? _plr.m_20194_() : entity.m_20194_()) != null)
@@ -222,7 +219,7 @@ public class ClunkershootProcedure {
 							("/execute as @e[tag=shot] at @s run tag @s remove shot"));
 			}
 			// move the pellets forward step by step, damaging what they touch
-			for (int index1 = 0; index1 < (int) (120); index1++) {
+			for (int index1 = 0; index1 < 120; index1++) {
 				// 120 steps of 0.5 blocks give up to 60 blocks of travel. A pellet stops moving
 				// once its block is not air, but it is still damage-checked on each remaining
 				// step.

@@ -20,9 +20,9 @@ public class ElysiumCrusaderEntityIsHurtProcedure {
 			// A duration of 1 tick at amplifier 5 acts as a one-shot pulse rather than a lasting
 			// effect.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 5, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 5, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100, (int) 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, true, false));
 		}
 	}
 }

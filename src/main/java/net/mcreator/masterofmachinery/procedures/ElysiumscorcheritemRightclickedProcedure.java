@@ -22,21 +22,17 @@ public class ElysiumscorcheritemRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean sitting = false;
 		if (MasterOfMachineryModItems.A_ABATTERY.get() == itemstack.m_41720_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 5));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 5, 1, 1, 1, 0);
-			{
-				int _amount = (int) 1;
-				// Shrinks the held stack by one even on the client, so both sides agree on the
-				// count.
-				itemstack.m_41774_(_amount);
-			}
+				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 0);
+			// Shrinks the held stack by one even on the client, so both sides agree on the
+			// count.
+			itemstack.m_41774_(1);
 		} else if (sourceentity == ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null))) {
 			// The owner must be sneaking to pick the machine up; a plain right-click does nothing.
-			if (sourceentity.m_6144_() == true) {
+			if (sourceentity.m_6144_()) {
 				if (entity instanceof ElysiumCrusaderEntity) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MasterOfMachineryModItems.ELYSIUMCRUSADERITEM.get()));

@@ -16,6 +16,6 @@ public class LavaigniteProcedure {
 		// Burn effect lasts 300 ticks at amplifier 0, server side only, with particles and icon
 		// hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MasterOfMachineryModMobEffects.FIFTH_DEGREEBURN.get(), 300, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MasterOfMachineryModMobEffects.FIFTH_DEGREEBURN.get(), 300, 0, false, false));
 	}
 }

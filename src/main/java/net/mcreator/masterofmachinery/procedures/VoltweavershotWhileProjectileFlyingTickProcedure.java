@@ -19,8 +19,8 @@ public class VoltweavershotWhileProjectileFlyingTickProcedure {
 		immediatesourceentity.getPersistentData().m_128347_("despawn", (immediatesourceentity.getPersistentData().m_128459_("despawn") + 1));
 		// The "grav" flag makes the gravity change below happen once per projectile instead of on
 		// every tick.
-		if (immediatesourceentity.getPersistentData().m_128471_("grav") == false) {
-			immediatesourceentity.getPersistentData().m_128379_("grav", (true));
+		if (!immediatesourceentity.getPersistentData().m_128471_("grav")) {
+			immediatesourceentity.getPersistentData().m_128379_("grav", true);
 			immediatesourceentity.m_20242_(true);
 		}
 		// remove the projectile after 100 ticks of flight
