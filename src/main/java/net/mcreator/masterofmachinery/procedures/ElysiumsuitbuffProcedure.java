@@ -19,22 +19,16 @@ public class ElysiumsuitbuffProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20096_()) {
-			{
-				// Jumps are refilled to 4 and dashes to 3 on every grounded tick, so the counts
-				// only drain while airborne.
-				double _setval = 4;
-				entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Jumps = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 3;
-				entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dashes = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Jumps are refilled to 4 and dashes to 3 on every grounded tick, so the counts
+			// only drain while airborne.
+			entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Jumps = 4;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dashes = 3;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		if ((entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MasterOfMachineryModVariables.PlayerVariables())).hovering == 1) {

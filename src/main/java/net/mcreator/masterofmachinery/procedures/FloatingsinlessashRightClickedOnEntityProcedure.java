@@ -20,9 +20,7 @@ public class FloatingsinlessashRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player) {
 				// Gives exactly one ash; giveItemToPlayer drops it at the player's feet when the
 				// inventory is full.
-				ItemStack _setstack = new ItemStack(MasterOfMachineryModItems.SINLESS_ASH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MasterOfMachineryModItems.SINLESS_ASH.get()));
 			}
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

@@ -13,21 +13,15 @@ public class HoverOnKeyPressedProcedure {
 		// If the capability is absent the default reads and ifPresent writes nothing, so no toggle
 		// happens.
 		if ((entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MasterOfMachineryModVariables.PlayerVariables())).hovering == 0) {
-			{
-				double _setval = 1;
-				entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.hovering = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.hovering = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				double _setval = 0;
-				entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.hovering = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.hovering = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -41,15 +41,12 @@ public class JumpresetProcedure {
 				|| (MasterOfMachineryModItems.STRATITE_SUIT_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
 				|| (MasterOfMachineryModItems.DAREDIAN_SUIT_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
 				|| (MasterOfMachineryModItems.VOLCAMECH_SUIT_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()))) {
-			{
-				double _setval = 0;
-				// Does nothing on entities without the player-variables capability. The sync
-				// pushes the new value out after the write.
-				entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Jumps = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Does nothing on entities without the player-variables capability. The sync
+			// pushes the new value out after the write.
+			entity.getCapability(MasterOfMachineryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Jumps = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -12,13 +12,10 @@ public class KeybreakProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (MasterOfMachineryModBlocks.KEYSTONE_1.get() == world.m_8055_(BlockPos.m_274561_(x, y - (1), z)).m_60734_()) {
-			{
-				// Reads the current count before writing, e.g. 3 becomes 2, then syncs the world
-				// data.
-				double _setval = MasterOfMachineryModVariables.WorldVariables.get(world).keysplaced - 1;
-				MasterOfMachineryModVariables.WorldVariables.get(world).keysplaced = _setval;
-				MasterOfMachineryModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// Reads the current count before writing, e.g. 3 becomes 2, then syncs the world
+			// data.
+			MasterOfMachineryModVariables.WorldVariables.get(world).keysplaced = MasterOfMachineryModVariables.WorldVariables.get(world).keysplaced - 1;
+			MasterOfMachineryModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }
